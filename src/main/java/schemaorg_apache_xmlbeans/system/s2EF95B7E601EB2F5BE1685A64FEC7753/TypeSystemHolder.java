@@ -1,0 +1,57 @@
+package schemaorg_apache_xmlbeans.system.s2EF95B7E601EB2F5BE1685A64FEC7753;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * Holds the compiled schema type system that the generated types resolve through its package name.
+ */
+public class TypeSystemHolder
+    {
+        public static final SchemaTypeSystem typeSystem
+            = (SchemaTypeSystem) loadTypeSystem();
+        
+        private TypeSystemHolder()
+        {
+        }
+        
+        /**
+         * Loads the implementation class reflectively through this holder's class loader, so it is
+         * found next to the schema classes rather than on the caller's loader.
+         */
+        private static final SchemaTypeSystem loadTypeSystem()
+        {
+            // The class references are resolved lazily and cached in the static fields below.
+            try
+            {
+                return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2EF95B7E601EB2F5BE1685A64FEC7753.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2EF95B7E601EB2F5BE1685A64FEC7753.TypeSystemHolder")) : holderClass);
+            } 
+            catch (final ClassNotFoundException e)
+            {
+                // Raised when the XmlBeans runtime is absent from the classpath.
+                throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl" + ": make sure xbean.jar is on the classpath.", e);
+            }
+            catch (final Exception e)
+            {
+                // Any other reflective failure, such as a missing constructor, usually means a
+                // runtime version that does not match the generated classes.
+                throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl" + " (" + e.toString() + "): is the version of xbean.jar correct?", e);
+            }
+        }
+        
+    	static Class holderClass;
+    	static Class classClass;    	
+    	/**
+    	 * Turns a missing class into an error, keeping the original exception as the cause.
+    	 */
+    	static Class classForName(String name)
+    	{
+        	try
+			{
+				return Class.forName(name);
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+			}
+    	}
+    }
