@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document wrapper whose single root element is a VerifyUserResponseType; it shares a schema type
+ * Document wrapper whose single root element is a SimpleResponseType; it shares a schema type
  * system with the request types, so both sides of the exchange resolve consistently.
  */
 public interface VerifyUserResponseDocument extends XmlObject {
@@ -32,17 +32,17 @@ public interface VerifyUserResponseDocument extends XmlObject {
    /**
     * Returns the root response element, or null if none has been added or parsed.
     */
-   VerifyUserResponseType getVerifyUserResponse();
+   SimpleResponseType getVerifyUserResponse();
 
    /**
     * Copies the given response element into this document, replacing any existing root.
     */
-   void setVerifyUserResponse(VerifyUserResponseType verifyUserResponse);
+   void setVerifyUserResponse(SimpleResponseType verifyUserResponse);
 
    /**
     * Inserts a new empty root response element and returns it for filling in.
     */
-   VerifyUserResponseType addNewVerifyUserResponse();
+   SimpleResponseType addNewVerifyUserResponse();
 
    /**
     * Static entry points tying every created or parsed response document to this schema type.
