@@ -231,6 +231,9 @@ public class RegistryMessagesTest {
         FinalizeBulkCommitRequestType read = back(finish, FinalizeBulkCommitRequestDocument.Factory::parse).getFinalizeBulkCommitRequest();
         assertEquals("tx-9", read.getTransactionId());
         assertTrue(read.getCommit());
+        read.unsetCommit();
+        assertFalse(read.isSetCommit());
+        assertTrue("an absent commit reads as the schema default", read.getCommit());
 
         FinalizeBulkCommitResponseDocument finished = FinalizeBulkCommitResponseDocument.Factory.newInstance();
         finished.addNewFinalizeBulkCommitResponse().addNewSuccess();
