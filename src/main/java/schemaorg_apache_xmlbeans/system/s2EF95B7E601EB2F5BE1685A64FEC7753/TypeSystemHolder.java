@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
     {
         public static final SchemaTypeSystem typeSystem
-            = (SchemaTypeSystem) loadTypeSystem();
+            = loadTypeSystem();
         
         private TypeSystemHolder()
         {
@@ -20,10 +20,9 @@ public class TypeSystemHolder
          */
         private static final SchemaTypeSystem loadTypeSystem()
         {
-            // The class references are resolved lazily and cached in the static fields below.
             try
             {
-                return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2EF95B7E601EB2F5BE1685A64FEC7753.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s2EF95B7E601EB2F5BE1685A64FEC7753.TypeSystemHolder")) : holderClass);
+                return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
             } 
             catch (final ClassNotFoundException e)
             {
@@ -37,21 +36,4 @@ public class TypeSystemHolder
                 throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl" + " (" + e.toString() + "): is the version of xbean.jar correct?", e);
             }
         }
-        
-    	static Class holderClass;
-    	static Class classClass;    	
-    	/**
-    	 * Turns a missing class into an error, keeping the original exception as the cause.
-    	 */
-    	static Class classForName(String name)
-    	{
-        	try
-			{
-				return Class.forName(name);
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-			}
-    	}
     }

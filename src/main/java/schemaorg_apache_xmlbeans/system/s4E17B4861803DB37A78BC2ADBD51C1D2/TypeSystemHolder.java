@@ -23,17 +23,16 @@ public class TypeSystemHolder {
         // Load SchemaTypeSystemImpl through this holder's class loader;
         // it needs xbean.jar on the classpath.
         try {
-            // The holder class is cached in a static field on first lookup so the reflective
-            // Class.forName call runs once; its class loader is used so the implementation
-            // resolves beside this holder.
+            // This holder's class loader is used so the implementation resolves beside this
+            // holder.
             final Class stsiClass = Class.forName
-                ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4E17B4861803DB37A78BC2ADBD51C1D2.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+                ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,TypeSystemHolder.class.getClassLoader());
             // Find the constructor of form
             // public SchemaTypeSystemImpl(Class)
-            final Constructor constr = stsiClass.getConstructor(new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass });
+            final Constructor constr = stsiClass.getConstructor(new Class[] { Class.class });
             // The constructor receives this holder class, which is what it uses to locate the
             // compiled schema resources kept next to it.
-            return (SchemaTypeSystem)constr.newInstance(new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s4E17B4861803DB37A78BC2ADBD51C1D2.TypeSystemHolder")) : typeSystemHolderClass) });
+            return (SchemaTypeSystem)constr.newInstance(new Object[] { TypeSystemHolder.class });
         }
         // SchemaTypeSystemImpl wasn't found.
         catch (ClassNotFoundException e) {
@@ -48,15 +47,4 @@ public class TypeSystemHolder {
         }
 
     }
-static Class typeSystemHolderClass;
-static Class classClass;
-/**
- * A missing class becomes NoClassDefFoundError, and sneakyThrow rethrows it unchecked so the
- * caller needs no throws clause.
- */
-static Class classForName(String className){try{try{return Class.forName(className);}catch(ClassNotFoundException e){throw new NoClassDefFoundError().initCause(e);}}catch(Throwable ex){throw sneakyThrow(ex);}}
-// Rethrows any throwable without declaring it
-@SuppressWarnings({"unchecked","UnusedDeclaration"})
-private static <T extends Throwable>RuntimeException sneakyThrow(Throwable t)throws T{throw(T)t;}
-
 }

@@ -15,13 +15,6 @@ public class TypeSystemHolder
     {
     }
 
-    /**
-     * Cached lazily, so each Class lookup happens at most once.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-
     private static final SchemaTypeSystem loadTypeSystem()
     {
         try
@@ -29,10 +22,10 @@ public class TypeSystemHolder
             // The implementation is loaded through this holder's own class loader, so it resolves
             // even where the context loader differs, and it is passed the holder class to locate
             // its schema resources.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s6CECA7B0C62ADA190AA566E5045444C9.TypeSystemHolder") : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] {
-                (classClass == null ? classClass = classForName("java.lang.Class") : classClass)
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] {
+                Class.class
             }).newInstance(new Object[] {
-                typeSystemHolderClass == null ? typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s6CECA7B0C62ADA190AA566E5045444C9.TypeSystemHolder") : typeSystemHolderClass
+                TypeSystemHolder.class
             });
         }
         catch(ClassNotFoundException e)
@@ -41,17 +34,7 @@ public class TypeSystemHolder
         }
         catch(Exception e)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    static Class classForName(String s)
-    {
-        try {
-        	return Class.forName(s);
-        	} catch(ClassNotFoundException e) {
-        		// Turns the checked exception into an Error while keeping the original cause.
-        		throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
-        	}
     }
 }

@@ -23,16 +23,16 @@ public class TypeSystemHolder {
         // Load SchemaTypeSystemImpl through this holder's class loader;
         // it needs xbean.jar on the classpath.
         try {
-            // The holder class is cached in a static field after the first lookup; its own class
-            // loader loads SchemaTypeSystemImpl so both resolve from the same place.
+            // This holder's own class loader loads SchemaTypeSystemImpl so both resolve from the
+            // same place.
             final Class stsiClass = Class.forName
-                ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA976A75DD55D1F6697D4D52986E67259.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+                ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,TypeSystemHolder.class.getClassLoader());
             // Find the constructor of form
             // public SchemaTypeSystemImpl(Class)
-            final Constructor constr = stsiClass.getConstructor(new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass });
+            final Constructor constr = stsiClass.getConstructor(new Class[] { Class.class });
             // This holder class is passed to the constructor, which uses it to find the compiled
             // schema data in this package.
-            return (SchemaTypeSystem)constr.newInstance(new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA976A75DD55D1F6697D4D52986E67259.TypeSystemHolder")) : typeSystemHolderClass) });
+            return (SchemaTypeSystem)constr.newInstance(new Object[] { TypeSystemHolder.class });
         }
         // SchemaTypeSystemImpl wasn't found.
         catch (ClassNotFoundException e) {
@@ -47,15 +47,4 @@ public class TypeSystemHolder {
         }
 
     }
-static Class typeSystemHolderClass;
-static Class classClass;
-/**
- * ClassNotFoundException is turned into NoClassDefFoundError and rethrown unchecked through
- * sneakyThrow, avoiding a checked exception in the static initialiser.
- */
-static Class classForName(String className){try{try{return Class.forName(className);}catch(ClassNotFoundException e){throw new NoClassDefFoundError().initCause(e);}}catch(Throwable ex){throw sneakyThrow(ex);}}
-// Rethrows any throwable without declaring it
-@SuppressWarnings({"unchecked","UnusedDeclaration"})
-private static <T extends Throwable>RuntimeException sneakyThrow(Throwable t)throws T{throw(T)t;}
-
 }
