@@ -148,21 +148,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfStudyUnitArray();
 			}
 		}
-		StudyUnitList list;
 		// The orphan check runs when the view is created. Each later list call repeats the check
 		// through the outer methods.
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new StudyUnitList();
+			return new StudyUnitList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "StudyUnit" elements
 	 */
 	public StudyUnitType[] getStudyUnitArray() {
-		StudyUnitType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<StudyUnitType> targetList = new ArrayList<StudyUnitType>();
@@ -170,17 +167,16 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			// to the array later do not touch the document. An element without StudyUnit children
 			// gives an empty array, never null.
 			get_store().find_all_element_users(STUDYUNIT_QNAME, targetList);
-			result = new StudyUnitType[targetList.size()];
+			StudyUnitType[] result = new StudyUnitType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "StudyUnit" element
 	 */
 	public StudyUnitType getStudyUnitArray(int i) {
-		StudyUnitType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			StudyUnitType target = null;
@@ -190,21 +186,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "StudyUnit" element
 	 */
 	public int sizeOfStudyUnitArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(STUDYUNIT_QNAME);
+			return get_store().count_elements(STUDYUNIT_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -243,16 +236,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public StudyUnitType insertNewStudyUnit(int i) {
-		StudyUnitType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			StudyUnitType target = null;
 			// The new element goes before the element now at i, and later StudyUnit elements move
 			// up one index. Inserting at index size() appends.
 			target = (StudyUnitType) get_store().insert_element_user(STUDYUNIT_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -260,16 +251,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public StudyUnitType addNewStudyUnit() {
-		StudyUnitType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			StudyUnitType target = null;
 			// The new element is placed after the last existing StudyUnit, so the returned object
 			// is always at index size() - 1.
 			target = (StudyUnitType) get_store().add_element_user(STUDYUNIT_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -323,36 +312,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfArchiveArray();
 			}
 		}
-		ArchiveList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new ArchiveList();
+			return new ArchiveList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "Archive" elements
 	 */
 	public ArchiveType[] getArchiveArray() {
-		ArchiveType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ArchiveType> targetList = new ArrayList<ArchiveType>();
 			// The result is a snapshot array in document order. It is empty when there are no
 			// Archive children.
 			get_store().find_all_element_users(ARCHIVE_QNAME, targetList);
-			result = new ArchiveType[targetList.size()];
+			ArchiveType[] result = new ArchiveType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "Archive" element
 	 */
 	public ArchiveType getArchiveArray(int i) {
-		ArchiveType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ArchiveType target = null;
@@ -362,21 +347,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "Archive" element
 	 */
 	public int sizeOfArchiveArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(ARCHIVE_QNAME);
+			return get_store().count_elements(ARCHIVE_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -411,15 +393,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public ArchiveType insertNewArchive(int i) {
-		ArchiveType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ArchiveType target = null;
 			// Later Archive elements shift up one index. An index of size() appends.
 			target = (ArchiveType) get_store().insert_element_user(ARCHIVE_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -427,14 +407,12 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public ArchiveType addNewArchive() {
-		ArchiveType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ArchiveType target = null;
 			target = (ArchiveType) get_store().add_element_user(ARCHIVE_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -491,36 +469,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfOrganizationSchemeArray();
 			}
 		}
-		OrganizationSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new OrganizationSchemeList();
+			return new OrganizationSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "OrganizationScheme" elements
 	 */
 	public OrganizationSchemeType[] getOrganizationSchemeArray() {
-		OrganizationSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<OrganizationSchemeType> targetList = new ArrayList<OrganizationSchemeType>();
 			// The result is a snapshot in document order and may be empty.
 			get_store().find_all_element_users(ORGANIZATIONSCHEME_QNAME,
 					targetList);
-			result = new OrganizationSchemeType[targetList.size()];
+			OrganizationSchemeType[] result = new OrganizationSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "OrganizationScheme" element
 	 */
 	public OrganizationSchemeType getOrganizationSchemeArray(int i) {
-		OrganizationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			OrganizationSchemeType target = null;
@@ -530,21 +504,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "OrganizationScheme" element
 	 */
 	public int sizeOfOrganizationSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(ORGANIZATIONSCHEME_QNAME);
+			return get_store().count_elements(ORGANIZATIONSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -581,16 +552,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "OrganizationScheme" element
 	 */
 	public OrganizationSchemeType insertNewOrganizationScheme(int i) {
-		OrganizationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			OrganizationSchemeType target = null;
 			// Later elements shift up. An index of size() appends.
 			target = (OrganizationSchemeType) get_store().insert_element_user(
 					ORGANIZATIONSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -598,15 +567,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "OrganizationScheme" element
 	 */
 	public OrganizationSchemeType addNewOrganizationScheme() {
-		OrganizationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			OrganizationSchemeType target = null;
 			target = (OrganizationSchemeType) get_store().add_element_user(
 					ORGANIZATIONSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -663,36 +630,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfConceptualComponentArray();
 			}
 		}
-		ConceptualComponentList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new ConceptualComponentList();
+			return new ConceptualComponentList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "ConceptualComponent" elements
 	 */
 	public ConceptualComponentType[] getConceptualComponentArray() {
-		ConceptualComponentType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ConceptualComponentType> targetList = new ArrayList<ConceptualComponentType>();
 			// A snapshot array is returned. Later edits to it do not reach the document.
 			get_store().find_all_element_users(CONCEPTUALCOMPONENT_QNAME,
 					targetList);
-			result = new ConceptualComponentType[targetList.size()];
+			ConceptualComponentType[] result = new ConceptualComponentType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "ConceptualComponent" element
 	 */
 	public ConceptualComponentType getConceptualComponentArray(int i) {
-		ConceptualComponentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptualComponentType target = null;
@@ -702,22 +665,19 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "ConceptualComponent" element
 	 */
 	public int sizeOfConceptualComponentArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(
+			return get_store().count_elements(
 					CONCEPTUALCOMPONENT_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -755,16 +715,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ConceptualComponent" element
 	 */
 	public ConceptualComponentType insertNewConceptualComponent(int i) {
-		ConceptualComponentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptualComponentType target = null;
 			// Inserting at i pushes later elements up one index.
 			target = (ConceptualComponentType) get_store().insert_element_user(
 					CONCEPTUALCOMPONENT_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -772,15 +730,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ConceptualComponent" element
 	 */
 	public ConceptualComponentType addNewConceptualComponent() {
-		ConceptualComponentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptualComponentType target = null;
 			target = (ConceptualComponentType) get_store().add_element_user(
 					CONCEPTUALCOMPONENT_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -833,35 +789,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfConceptSchemeArray();
 			}
 		}
-		ConceptSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new ConceptSchemeList();
+			return new ConceptSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "ConceptScheme" elements
 	 */
 	public ConceptSchemeType[] getConceptSchemeArray() {
-		ConceptSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ConceptSchemeType> targetList = new ArrayList<ConceptSchemeType>();
 			// Children are collected in document order into a new array.
 			get_store().find_all_element_users(CONCEPTSCHEME_QNAME, targetList);
-			result = new ConceptSchemeType[targetList.size()];
+			ConceptSchemeType[] result = new ConceptSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "ConceptScheme" element
 	 */
 	public ConceptSchemeType getConceptSchemeArray(int i) {
-		ConceptSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptSchemeType target = null;
@@ -870,21 +822,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "ConceptScheme" element
 	 */
 	public int sizeOfConceptSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(CONCEPTSCHEME_QNAME);
+			return get_store().count_elements(CONCEPTSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -919,15 +868,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ConceptScheme" element
 	 */
 	public ConceptSchemeType insertNewConceptScheme(int i) {
-		ConceptSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptSchemeType target = null;
 			// Later ConceptScheme elements shift up one index.
 			target = (ConceptSchemeType) get_store().insert_element_user(CONCEPTSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -935,14 +882,12 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ConceptScheme" element
 	 */
 	public ConceptSchemeType addNewConceptScheme() {
-		ConceptSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ConceptSchemeType target = null;
 			target = (ConceptSchemeType) get_store().add_element_user(CONCEPTSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -997,36 +942,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfUniverseSchemeArray();
 			}
 		}
-		UniverseSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new UniverseSchemeList();
+			return new UniverseSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "UniverseScheme" elements
 	 */
 	public UniverseSchemeType[] getUniverseSchemeArray() {
-		UniverseSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<UniverseSchemeType> targetList = new ArrayList<UniverseSchemeType>();
 			// The result is a snapshot array, empty when there are none.
 			get_store().find_all_element_users(UNIVERSESCHEME_QNAME,
 					targetList);
-			result = new UniverseSchemeType[targetList.size()];
+			UniverseSchemeType[] result = new UniverseSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "UniverseScheme" element
 	 */
 	public UniverseSchemeType getUniverseSchemeArray(int i) {
-		UniverseSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			UniverseSchemeType target = null;
@@ -1036,21 +977,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "UniverseScheme" element
 	 */
 	public int sizeOfUniverseSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(UNIVERSESCHEME_QNAME);
+			return get_store().count_elements(UNIVERSESCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1086,16 +1024,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "UniverseScheme" element
 	 */
 	public UniverseSchemeType insertNewUniverseScheme(int i) {
-		UniverseSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			UniverseSchemeType target = null;
 			// Later elements shift up. An index of size() appends.
 			target = (UniverseSchemeType) get_store().insert_element_user(
 					UNIVERSESCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1103,15 +1039,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "UniverseScheme" element
 	 */
 	public UniverseSchemeType addNewUniverseScheme() {
-		UniverseSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			UniverseSchemeType target = null;
 			target = (UniverseSchemeType) get_store().add_element_user(
 					UNIVERSESCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1169,36 +1103,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfGeographicStructureSchemeArray();
 			}
 		}
-		GeographicStructureSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new GeographicStructureSchemeList();
+			return new GeographicStructureSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "GeographicStructureScheme" elements
 	 */
 	public GeographicStructureSchemeType[] getGeographicStructureSchemeArray() {
-		GeographicStructureSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<GeographicStructureSchemeType> targetList = new ArrayList<GeographicStructureSchemeType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(GEOGRAPHICSTRUCTURESCHEME_QNAME,
 					targetList);
-			result = new GeographicStructureSchemeType[targetList.size()];
+			GeographicStructureSchemeType[] result = new GeographicStructureSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "GeographicStructureScheme" element
 	 */
 	public GeographicStructureSchemeType getGeographicStructureSchemeArray(int i) {
-		GeographicStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicStructureSchemeType target = null;
@@ -1208,21 +1138,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "GeographicStructureScheme" element
 	 */
 	public int sizeOfGeographicStructureSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(GEOGRAPHICSTRUCTURESCHEME_QNAME);
+			return get_store().count_elements(GEOGRAPHICSTRUCTURESCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1259,16 +1186,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "GeographicStructureScheme" element
 	 */
 	public GeographicStructureSchemeType insertNewGeographicStructureScheme(int i) {
-		GeographicStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicStructureSchemeType target = null;
 			// Later elements shift up one index.
 			target = (GeographicStructureSchemeType) get_store().insert_element_user(
 					GEOGRAPHICSTRUCTURESCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1276,15 +1201,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "GeographicStructureScheme" element
 	 */
 	public GeographicStructureSchemeType addNewGeographicStructureScheme() {
-		GeographicStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicStructureSchemeType target = null;
 			target = (GeographicStructureSchemeType) get_store().add_element_user(
 					GEOGRAPHICSTRUCTURESCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1342,36 +1265,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfGeographicLocationSchemeArray();
 			}
 		}
-		GeographicLocationSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new GeographicLocationSchemeList();
+			return new GeographicLocationSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "GeographicLocationScheme" elements
 	 */
 	public GeographicLocationSchemeType[] getGeographicLocationSchemeArray() {
-		GeographicLocationSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<GeographicLocationSchemeType> targetList = new ArrayList<GeographicLocationSchemeType>();
 			// The result is a snapshot array and may be empty.
 			get_store().find_all_element_users(GEOGRAPHICLOCATIONSCHEME_QNAME,
 					targetList);
-			result = new GeographicLocationSchemeType[targetList.size()];
+			GeographicLocationSchemeType[] result = new GeographicLocationSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "GeographicLocationScheme" element
 	 */
 	public GeographicLocationSchemeType getGeographicLocationSchemeArray(int i) {
-		GeographicLocationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicLocationSchemeType target = null;
@@ -1381,21 +1300,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "GeographicLocationScheme" element
 	 */
 	public int sizeOfGeographicLocationSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(GEOGRAPHICLOCATIONSCHEME_QNAME);
+			return get_store().count_elements(GEOGRAPHICLOCATIONSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1432,16 +1348,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "GeographicLocationScheme" element
 	 */
 	public GeographicLocationSchemeType insertNewGeographicLocationScheme(int i) {
-		GeographicLocationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicLocationSchemeType target = null;
 			// Later elements shift up one index.
 			target = (GeographicLocationSchemeType) get_store().insert_element_user(
 					GEOGRAPHICLOCATIONSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1449,15 +1363,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "GeographicLocationScheme" element
 	 */
 	public GeographicLocationSchemeType addNewGeographicLocationScheme() {
-		GeographicLocationSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			GeographicLocationSchemeType target = null;
 			target = (GeographicLocationSchemeType) get_store().add_element_user(
 					GEOGRAPHICLOCATIONSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1510,35 +1422,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfDataCollectionArray();
 			}
 		}
-		DataCollectionList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new DataCollectionList();
+			return new DataCollectionList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "DataCollection" elements
 	 */
 	public DataCollectionType[] getDataCollectionArray() {
-		DataCollectionType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<DataCollectionType> targetList = new ArrayList<DataCollectionType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(DATACOLLECTION_QNAME, targetList);
-			result = new DataCollectionType[targetList.size()];
+			DataCollectionType[] result = new DataCollectionType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "DataCollection" element
 	 */
 	public DataCollectionType getDataCollectionArray(int i) {
-		DataCollectionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			DataCollectionType target = null;
@@ -1547,21 +1455,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "DataCollection" element
 	 */
 	public int sizeOfDataCollectionArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(DATACOLLECTION_QNAME);
+			return get_store().count_elements(DATACOLLECTION_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1597,16 +1502,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "DataCollection" element
 	 */
 	public DataCollectionType insertNewDataCollection(int i) {
-		DataCollectionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			DataCollectionType target = null;
 			// Later elements shift up one index.
 			target = (DataCollectionType) get_store().insert_element_user(
 					DATACOLLECTION_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1614,15 +1517,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "DataCollection" element
 	 */
 	public DataCollectionType addNewDataCollection() {
-		DataCollectionType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			DataCollectionType target = null;
 			target = (DataCollectionType) get_store().add_element_user(
 					DATACOLLECTION_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1675,35 +1576,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfQuestionSchemeArray();
 			}
 		}
-		QuestionSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new QuestionSchemeList();
+			return new QuestionSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "QuestionScheme" elements
 	 */
 	public QuestionSchemeType[] getQuestionSchemeArray() {
-		QuestionSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<QuestionSchemeType> targetList = new ArrayList<QuestionSchemeType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(QUESTIONSCHEME_QNAME, targetList);
-			result = new QuestionSchemeType[targetList.size()];
+			QuestionSchemeType[] result = new QuestionSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "QuestionScheme" element
 	 */
 	public QuestionSchemeType getQuestionSchemeArray(int i) {
-		QuestionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			QuestionSchemeType target = null;
@@ -1712,21 +1609,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "QuestionScheme" element
 	 */
 	public int sizeOfQuestionSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(QUESTIONSCHEME_QNAME);
+			return get_store().count_elements(QUESTIONSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1762,16 +1656,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "QuestionScheme" element
 	 */
 	public QuestionSchemeType insertNewQuestionScheme(int i) {
-		QuestionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			QuestionSchemeType target = null;
 			// Later elements shift up one index.
 			target = (QuestionSchemeType) get_store().insert_element_user(
 					QUESTIONSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1779,15 +1671,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "QuestionScheme" element
 	 */
 	public QuestionSchemeType addNewQuestionScheme() {
-		QuestionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			QuestionSchemeType target = null;
 			target = (QuestionSchemeType) get_store().add_element_user(
 					QUESTIONSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1844,36 +1734,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfControlConstructSchemeArray();
 			}
 		}
-		ControlConstructSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new ControlConstructSchemeList();
+			return new ControlConstructSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "ControlConstructScheme" elements
 	 */
 	public ControlConstructSchemeType[] getControlConstructSchemeArray() {
-		ControlConstructSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ControlConstructSchemeType> targetList = new ArrayList<ControlConstructSchemeType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(CONTROLCONSTRUCTSCHEME_QNAME,
 					targetList);
-			result = new ControlConstructSchemeType[targetList.size()];
+			ControlConstructSchemeType[] result = new ControlConstructSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "ControlConstructScheme" element
 	 */
 	public ControlConstructSchemeType getControlConstructSchemeArray(int i) {
-		ControlConstructSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ControlConstructSchemeType target = null;
@@ -1883,22 +1769,19 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "ControlConstructScheme" element
 	 */
 	public int sizeOfControlConstructSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(
+			return get_store().count_elements(
 					CONTROLCONSTRUCTSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -1935,16 +1818,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ControlConstructScheme" element
 	 */
 	public ControlConstructSchemeType insertNewControlConstructScheme(int i) {
-		ControlConstructSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ControlConstructSchemeType target = null;
 			// Later elements shift up one index.
 			target = (ControlConstructSchemeType) get_store().insert_element_user(
 					CONTROLCONSTRUCTSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -1952,15 +1833,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "ControlConstructScheme" element
 	 */
 	public ControlConstructSchemeType addNewControlConstructScheme() {
-		ControlConstructSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			ControlConstructSchemeType target = null;
 			target = (ControlConstructSchemeType) get_store().add_element_user(
 					CONTROLCONSTRUCTSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2007,35 +1886,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfInterviewerInstructionSchemeArray();
 			}
 		}
-		InterviewerInstructionSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new InterviewerInstructionSchemeList();
+			return new InterviewerInstructionSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "InterviewerInstructionScheme" elements
 	 */
 	public InterviewerInstructionSchemeType[] getInterviewerInstructionSchemeArray() {
-		InterviewerInstructionSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<InterviewerInstructionSchemeType> targetList = new ArrayList<InterviewerInstructionSchemeType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(INTERVIEWERINSTRUCTIONSCHEME_QNAME, targetList);
-			result = new InterviewerInstructionSchemeType[targetList.size()];
+			InterviewerInstructionSchemeType[] result = new InterviewerInstructionSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "InterviewerInstructionScheme" element
 	 */
 	public InterviewerInstructionSchemeType getInterviewerInstructionSchemeArray(int i) {
-		InterviewerInstructionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InterviewerInstructionSchemeType target = null;
@@ -2045,21 +1920,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "InterviewerInstructionScheme" element
 	 */
 	public int sizeOfInterviewerInstructionSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(INTERVIEWERINSTRUCTIONSCHEME_QNAME);
+			return get_store().count_elements(INTERVIEWERINSTRUCTIONSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2094,15 +1966,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "InterviewerInstructionScheme" element
 	 */
 	public InterviewerInstructionSchemeType insertNewInterviewerInstructionScheme(int i) {
-		InterviewerInstructionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InterviewerInstructionSchemeType target = null;
 			// Later elements shift up one index.
 			target = (InterviewerInstructionSchemeType) get_store().insert_element_user(INTERVIEWERINSTRUCTIONSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2110,14 +1980,12 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "InterviewerInstructionScheme" element
 	 */
 	public InterviewerInstructionSchemeType addNewInterviewerInstructionScheme() {
-		InterviewerInstructionSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InterviewerInstructionSchemeType target = null;
 			target = (InterviewerInstructionSchemeType) get_store().add_element_user(INTERVIEWERINSTRUCTIONSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2170,35 +2038,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfInstrumentArray();
 			}
 		}
-		InstrumentList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new InstrumentList();
+			return new InstrumentList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "Instrument" elements
 	 */
 	public InstrumentType[] getInstrumentArray() {
-		InstrumentType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<InstrumentType> targetList = new ArrayList<InstrumentType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(INSTRUMENT_QNAME, targetList);
-			result = new InstrumentType[targetList.size()];
+			InstrumentType[] result = new InstrumentType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "Instrument" element
 	 */
 	public InstrumentType getInstrumentArray(int i) {
-		InstrumentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InstrumentType target = null;
@@ -2208,21 +2072,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "Instrument" element
 	 */
 	public int sizeOfInstrumentArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(INSTRUMENT_QNAME);
+			return get_store().count_elements(INSTRUMENT_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2257,16 +2118,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public InstrumentType insertNewInstrument(int i) {
-		InstrumentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InstrumentType target = null;
 			// Later elements shift up one index.
 			target = (InstrumentType) get_store().insert_element_user(
 					INSTRUMENT_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2274,15 +2133,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public InstrumentType addNewInstrument() {
-		InstrumentType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			InstrumentType target = null;
 			target = (InstrumentType) get_store().add_element_user(
 					INSTRUMENT_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2335,35 +2192,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfLogicalProductArray();
 			}
 		}
-		LogicalProductList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new LogicalProductList();
+			return new LogicalProductList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "LogicalProduct" elements
 	 */
 	public LogicalProductType[] getLogicalProductArray() {
-		LogicalProductType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<LogicalProductType> targetList = new ArrayList<LogicalProductType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(LOGICALPRODUCT_QNAME, targetList);
-			result = new LogicalProductType[targetList.size()];
+			LogicalProductType[] result = new LogicalProductType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "LogicalProduct" element
 	 */
 	public LogicalProductType getLogicalProductArray(int i) {
-		LogicalProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			LogicalProductType target = null;
@@ -2372,21 +2225,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "LogicalProduct" element
 	 */
 	public int sizeOfLogicalProductArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(LOGICALPRODUCT_QNAME);
+			return get_store().count_elements(LOGICALPRODUCT_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2420,16 +2270,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "LogicalProduct" element
 	 */
 	public LogicalProductType insertNewLogicalProduct(int i) {
-		LogicalProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			LogicalProductType target = null;
 			// Later elements shift up one index.
 			target = (LogicalProductType) get_store().insert_element_user(
 					LOGICALPRODUCT_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2437,15 +2285,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "LogicalProduct" element
 	 */
 	public LogicalProductType addNewLogicalProduct() {
-		LogicalProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			LogicalProductType target = null;
 			target = (LogicalProductType) get_store().add_element_user(
 					LOGICALPRODUCT_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2498,35 +2344,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfCategorySchemeArray();
 			}
 		}
-		CategorySchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new CategorySchemeList();
+			return new CategorySchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "CategoryScheme" elements
 	 */
 	public CategorySchemeType[] getCategorySchemeArray() {
-		CategorySchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<CategorySchemeType> targetList = new ArrayList<CategorySchemeType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(CATEGORYSCHEME_QNAME, targetList);
-			result = new CategorySchemeType[targetList.size()];
+			CategorySchemeType[] result = new CategorySchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "CategoryScheme" element
 	 */
 	public CategorySchemeType getCategorySchemeArray(int i) {
-		CategorySchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CategorySchemeType target = null;
@@ -2535,21 +2377,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "CategoryScheme" element
 	 */
 	public int sizeOfCategorySchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(CATEGORYSCHEME_QNAME);
+			return get_store().count_elements(CATEGORYSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2585,16 +2424,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "CategoryScheme" element
 	 */
 	public CategorySchemeType insertNewCategoryScheme(int i) {
-		CategorySchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CategorySchemeType target = null;
 			// Later elements shift up one index.
 			target = (CategorySchemeType) get_store().insert_element_user(
 					CATEGORYSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2602,15 +2439,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "CategoryScheme" element
 	 */
 	public CategorySchemeType addNewCategoryScheme() {
-		CategorySchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CategorySchemeType target = null;
 			target = (CategorySchemeType) get_store().add_element_user(
 					CATEGORYSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2663,35 +2498,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfCodeSchemeArray();
 			}
 		}
-		CodeSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new CodeSchemeList();
+			return new CodeSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "CodeScheme" elements
 	 */
 	public CodeSchemeType[] getCodeSchemeArray() {
-		CodeSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<CodeSchemeType> targetList = new ArrayList<CodeSchemeType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(CODESCHEME_QNAME, targetList);
-			result = new CodeSchemeType[targetList.size()];
+			CodeSchemeType[] result = new CodeSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "CodeScheme" element
 	 */
 	public CodeSchemeType getCodeSchemeArray(int i) {
-		CodeSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CodeSchemeType target = null;
@@ -2700,21 +2531,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "CodeScheme" element
 	 */
 	public int sizeOfCodeSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(CODESCHEME_QNAME);
+			return get_store().count_elements(CODESCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2748,16 +2576,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public CodeSchemeType insertNewCodeScheme(int i) {
-		CodeSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CodeSchemeType target = null;
 			// Later elements shift up one index.
 			target = (CodeSchemeType) get_store().insert_element_user(
 					CODESCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2765,15 +2591,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * element
 	 */
 	public CodeSchemeType addNewCodeScheme() {
-		CodeSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			CodeSchemeType target = null;
 			target = (CodeSchemeType) get_store().add_element_user(
 					CODESCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2826,35 +2650,31 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfVariableSchemeArray();
 			}
 		}
-		VariableSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new VariableSchemeList();
+			return new VariableSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "VariableScheme" elements
 	 */
 	public VariableSchemeType[] getVariableSchemeArray() {
-		VariableSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<VariableSchemeType> targetList = new ArrayList<VariableSchemeType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(VARIABLESCHEME_QNAME, targetList);
-			result = new VariableSchemeType[targetList.size()];
+			VariableSchemeType[] result = new VariableSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "VariableScheme" element
 	 */
 	public VariableSchemeType getVariableSchemeArray(int i) {
-		VariableSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			VariableSchemeType target = null;
@@ -2863,21 +2683,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "VariableScheme" element
 	 */
 	public int sizeOfVariableSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(VARIABLESCHEME_QNAME);
+			return get_store().count_elements(VARIABLESCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -2913,16 +2730,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "VariableScheme" element
 	 */
 	public VariableSchemeType insertNewVariableScheme(int i) {
-		VariableSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			VariableSchemeType target = null;
 			// Later elements shift up one index.
 			target = (VariableSchemeType) get_store().insert_element_user(
 					VARIABLESCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2930,15 +2745,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "VariableScheme" element
 	 */
 	public VariableSchemeType addNewVariableScheme() {
-		VariableSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			VariableSchemeType target = null;
 			target = (VariableSchemeType) get_store().add_element_user(
 					VARIABLESCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -2994,36 +2807,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfPhysicalDataProductArray();
 			}
 		}
-		PhysicalDataProductList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new PhysicalDataProductList();
+			return new PhysicalDataProductList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "PhysicalDataProduct" elements
 	 */
 	public PhysicalDataProductType[] getPhysicalDataProductArray() {
-		PhysicalDataProductType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<PhysicalDataProductType> targetList = new ArrayList<PhysicalDataProductType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(PHYSICALDATAPRODUCT_QNAME,
 					targetList);
-			result = new PhysicalDataProductType[targetList.size()];
+			PhysicalDataProductType[] result = new PhysicalDataProductType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "PhysicalDataProduct" element
 	 */
 	public PhysicalDataProductType getPhysicalDataProductArray(int i) {
-		PhysicalDataProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalDataProductType target = null;
@@ -3033,21 +2842,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "PhysicalDataProduct" element
 	 */
 	public int sizeOfPhysicalDataProductArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(PHYSICALDATAPRODUCT_QNAME);
+			return get_store().count_elements(PHYSICALDATAPRODUCT_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -3083,16 +2889,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalDataProduct" element
 	 */
 	public PhysicalDataProductType insertNewPhysicalDataProduct(int i) {
-		PhysicalDataProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalDataProductType target = null;
 			// Later elements shift up one index.
 			target = (PhysicalDataProductType) get_store().insert_element_user(
 					PHYSICALDATAPRODUCT_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3100,15 +2904,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalDataProduct" element
 	 */
 	public PhysicalDataProductType addNewPhysicalDataProduct() {
-		PhysicalDataProductType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalDataProductType target = null;
 			target = (PhysicalDataProductType) get_store().add_element_user(
 					PHYSICALDATAPRODUCT_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3166,36 +2968,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfPhysicalStructureSchemeArray();
 			}
 		}
-		PhysicalStructureSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new PhysicalStructureSchemeList();
+			return new PhysicalStructureSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "PhysicalStructureScheme" elements
 	 */
 	public PhysicalStructureSchemeType[] getPhysicalStructureSchemeArray() {
-		PhysicalStructureSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<PhysicalStructureSchemeType> targetList = new ArrayList<PhysicalStructureSchemeType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(PHYSICALSTRUCTURESCHEME_QNAME,
 					targetList);
-			result = new PhysicalStructureSchemeType[targetList.size()];
+			PhysicalStructureSchemeType[] result = new PhysicalStructureSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "PhysicalStructureScheme" element
 	 */
 	public PhysicalStructureSchemeType getPhysicalStructureSchemeArray(int i) {
-		PhysicalStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalStructureSchemeType target = null;
@@ -3205,21 +3003,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "PhysicalStructureScheme" element
 	 */
 	public int sizeOfPhysicalStructureSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(PHYSICALSTRUCTURESCHEME_QNAME);
+			return get_store().count_elements(PHYSICALSTRUCTURESCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -3256,16 +3051,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalStructureScheme" element
 	 */
 	public PhysicalStructureSchemeType insertNewPhysicalStructureScheme(int i) {
-		PhysicalStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalStructureSchemeType target = null;
 			// Later elements shift up one index.
 			target = (PhysicalStructureSchemeType) get_store().insert_element_user(
 					PHYSICALSTRUCTURESCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3273,15 +3066,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalStructureScheme" element
 	 */
 	public PhysicalStructureSchemeType addNewPhysicalStructureScheme() {
-		PhysicalStructureSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalStructureSchemeType target = null;
 			target = (PhysicalStructureSchemeType) get_store().add_element_user(
 					PHYSICALSTRUCTURESCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3336,36 +3127,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 						.sizeOfRecordLayoutSchemeArray();
 			}
 		}
-		RecordLayoutSchemeList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new RecordLayoutSchemeList();
+			return new RecordLayoutSchemeList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "RecordLayoutScheme" elements
 	 */
 	public RecordLayoutSchemeType[] getRecordLayoutSchemeArray() {
-		RecordLayoutSchemeType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<RecordLayoutSchemeType> targetList = new ArrayList<RecordLayoutSchemeType>();
 			// The result is a snapshot array.
 			get_store().find_all_element_users(RECORDLAYOUTSCHEME_QNAME,
 					targetList);
-			result = new RecordLayoutSchemeType[targetList.size()];
+			RecordLayoutSchemeType[] result = new RecordLayoutSchemeType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "RecordLayoutScheme" element
 	 */
 	public RecordLayoutSchemeType getRecordLayoutSchemeArray(int i) {
-		RecordLayoutSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			RecordLayoutSchemeType target = null;
@@ -3375,21 +3162,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "RecordLayoutScheme" element
 	 */
 	public int sizeOfRecordLayoutSchemeArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(RECORDLAYOUTSCHEME_QNAME);
+			return get_store().count_elements(RECORDLAYOUTSCHEME_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -3425,16 +3209,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "RecordLayoutScheme" element
 	 */
 	public RecordLayoutSchemeType insertNewRecordLayoutScheme(int i) {
-		RecordLayoutSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			RecordLayoutSchemeType target = null;
 			// Later elements shift up one index.
 			target = (RecordLayoutSchemeType) get_store().insert_element_user(
 					RECORDLAYOUTSCHEME_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3442,15 +3224,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "RecordLayoutScheme" element
 	 */
 	public RecordLayoutSchemeType addNewRecordLayoutScheme() {
-		RecordLayoutSchemeType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			RecordLayoutSchemeType target = null;
 			target = (RecordLayoutSchemeType) get_store().add_element_user(
 					RECORDLAYOUTSCHEME_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3504,36 +3284,32 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 				return MaintainablesTypeImpl.this.sizeOfPhysicalInstanceArray();
 			}
 		}
-		PhysicalInstanceList list;
 		synchronized (monitor()) {
 			check_orphaned();
-			list = new PhysicalInstanceList();
+			return new PhysicalInstanceList();
 		}
-		return list;
 	}
 
 	/**
 	 * Gets array of all "PhysicalInstance" elements
 	 */
 	public PhysicalInstanceType[] getPhysicalInstanceArray() {
-		PhysicalInstanceType[] result;
 		synchronized (monitor()) {
 			check_orphaned();
 			List<PhysicalInstanceType> targetList = new ArrayList<PhysicalInstanceType>();
 			// The result is a snapshot in document order.
 			get_store().find_all_element_users(PHYSICALINSTANCE_QNAME,
 					targetList);
-			result = new PhysicalInstanceType[targetList.size()];
+			PhysicalInstanceType[] result = new PhysicalInstanceType[targetList.size()];
 			targetList.toArray(result);
+			return result;
 		}
-		return result;
 	}
 
 	/**
 	 * Gets ith "PhysicalInstance" element
 	 */
 	public PhysicalInstanceType getPhysicalInstanceArray(int i) {
-		PhysicalInstanceType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalInstanceType target = null;
@@ -3543,21 +3319,18 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
 	 * Returns number of "PhysicalInstance" element
 	 */
 	public int sizeOfPhysicalInstanceArray() {
-		int count_elements;
 		synchronized (monitor()) {
 			check_orphaned();
-			count_elements = get_store().count_elements(PHYSICALINSTANCE_QNAME);
+			return get_store().count_elements(PHYSICALINSTANCE_QNAME);
 		}
-		return count_elements;
 	}
 
 	/**
@@ -3593,16 +3366,14 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalInstance" element
 	 */
 	public PhysicalInstanceType insertNewPhysicalInstance(int i) {
-		PhysicalInstanceType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalInstanceType target = null;
 			// Later elements shift up one index.
 			target = (PhysicalInstanceType) get_store().insert_element_user(
 					PHYSICALINSTANCE_QNAME, i);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
@@ -3610,15 +3381,13 @@ public class MaintainablesTypeImpl extends XmlComplexContentImpl implements
 	 * "PhysicalInstance" element
 	 */
 	public PhysicalInstanceType addNewPhysicalInstance() {
-		PhysicalInstanceType type;
 		synchronized (monitor()) {
 			check_orphaned();
 			PhysicalInstanceType target = null;
 			target = (PhysicalInstanceType) get_store().add_element_user(
 					PHYSICALINSTANCE_QNAME);
-			type = target;
+			return target;
 		}
-		return type;
 	}
 
 	/**
