@@ -149,7 +149,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
     /**
      * Sets the "getReferrersRequest" element
      */
-    void setGetReferrersRequest(final GetReferrersRequestType getReferrersRequestType);
+    void setGetReferrersRequest(final GetReferrersRequestType getReferrersRequest);
 
     /**
      * Appends and returns a new empty "getReferrersRequest" element

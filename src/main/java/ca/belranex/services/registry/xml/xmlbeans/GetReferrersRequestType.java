@@ -164,10 +164,10 @@ public interface GetReferrersRequestType extends XmlObject {
     /**
      * Sets the "objectURN" value
      */
-    public void setObjectURN(final String string);
+    public void setObjectURN(final String objectURN);
 
     /**
      * Sets (as xml) the "objectURN" value
      */
-    public void xsetObjectURN(final XmlString xmlString);
+    public void xsetObjectURN(final XmlString objectURN);
 }

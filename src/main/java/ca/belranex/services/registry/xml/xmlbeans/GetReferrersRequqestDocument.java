@@ -37,7 +37,7 @@ public interface GetReferrersRequqestDocument extends XmlObject
    /**
     * Sets the "GetReferrersRequqest" element
     */
-   void setGetReferrersRequqest(GetReferrersRequestType paramGetReferrersRequestType);
+   void setGetReferrersRequqest(GetReferrersRequestType getReferrersRequqest);
     
    /**
     * Appends and returns a new empty "GetReferrersRequqest" element

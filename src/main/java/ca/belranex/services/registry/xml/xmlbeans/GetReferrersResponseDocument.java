@@ -151,7 +151,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
     /**
      * Sets the "getReferrersResponse" element
      */
-    void setGetReferrersResponse(final GetReferrersResponseType getReferrersResponseType);
+    void setGetReferrersResponse(final GetReferrersResponseType getReferrersResponse);
 
     /**
      * Appends and returns a new empty "getReferrersResponse" element

@@ -31,10 +31,10 @@ public interface SimpleResponseType extends XmlObject
     boolean isSetSuccess();
     
     /**
-     * Replaces any success element already present with the value of p0, rather than adding a
+     * Replaces any success element already present with the value of success, rather than adding a
      * second one.
      */
-    void setSuccess(ca.belranex.services.registry.xml.xmlbeans.EmptyType p0);
+    void setSuccess(ca.belranex.services.registry.xml.xmlbeans.EmptyType success);
     
     /**
      * Appends a fresh, empty success element and returns it; the caller fills in its content
@@ -55,9 +55,9 @@ public interface SimpleResponseType extends XmlObject
     boolean isSetFailure();
     
     /**
-     * Copies p0 into the failure slot, replacing any failure element already present.
+     * Copies failure into the failure slot, replacing any failure element already present.
      */
-    void setFailure(ca.belranex.services.registry.xml.xmlbeans.FailureType p0);
+    void setFailure(ca.belranex.services.registry.xml.xmlbeans.FailureType failure);
     
     /**
      * Creates an empty failure element and returns it for the caller to fill in.

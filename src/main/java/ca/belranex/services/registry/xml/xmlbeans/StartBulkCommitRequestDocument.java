@@ -23,9 +23,9 @@ public interface StartBulkCommitRequestDocument extends XmlObject
     ca.belranex.services.registry.xml.xmlbeans.StartBulkCommitRequestType getStartBulkCommitRequest();
     
     /**
-     * Replaces the root request element with a copy of p0.
+     * Replaces the root request element with a copy of startBulkCommitRequest.
      */
-    void setStartBulkCommitRequest(ca.belranex.services.registry.xml.xmlbeans.StartBulkCommitRequestType p0);
+    void setStartBulkCommitRequest(ca.belranex.services.registry.xml.xmlbeans.StartBulkCommitRequestType startBulkCommitRequest);
     
     /**
      * Creates the root request element and returns it empty; this is the usual first step when

@@ -24,9 +24,9 @@ public interface StartBulkCommitRequestType extends XmlObject
     UserType getUser();
     
     /**
-     * Copies p0 into the user slot and replaces the previous user.
+     * Copies user into the user slot and replaces the previous user.
      */
-    void setUser(UserType p0);
+    void setUser(UserType user);
     
     /**
      * Adds an empty user element and returns it so the caller can fill in its fields.
