@@ -43,7 +43,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * rather than the loader that resolved the type above.
          */
         public static GetReferrersRequestDocument newInstance() {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().newInstance(GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().newInstance(GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument newInstance(XmlOptions xmlOptions) {
@@ -55,7 +55,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * document; malformed or non-matching input raises XmlException.
          */
         public static GetReferrersRequestDocument parse(final String s) throws XmlException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(s, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(s, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * before any XML is checked.
          */
         public static GetReferrersRequestDocument parse(final File file) throws XmlException, IOException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(file, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(file, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
         }
 
         public static GetReferrersRequestDocument parse(final URL url) throws XmlException, IOException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(url, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(url, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
         }
 
         public static GetReferrersRequestDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
         }
 
         public static GetReferrersRequestDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * The StAX reader is consumed from its current position onward.
          */
         public static GetReferrersRequestDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * Parses an existing DOM node as this document type.
          */
         public static GetReferrersRequestDocument parse(final Node node) throws XmlException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(node, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(node, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
         }
 
         public static GetReferrersRequestDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return (GetReferrersRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersRequestDocument.type, null);
         }
 
         public static GetReferrersRequestDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface GetReferrersRequestDocument extends XmlObject {
          * they are read, instead of producing an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

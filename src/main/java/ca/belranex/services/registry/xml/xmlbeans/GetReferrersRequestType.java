@@ -42,7 +42,7 @@ public interface GetReferrersRequestType extends XmlObject {
          * set.
          */
         public static GetReferrersRequestType newInstance() {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().newInstance(GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().newInstance(GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType newInstance(XmlOptions xmlOptions) {
@@ -54,7 +54,7 @@ public interface GetReferrersRequestType extends XmlObject {
          * match raises XmlException or fails the cast.
          */
         public static GetReferrersRequestType parse(final String s) throws XmlException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(s, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(s, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -65,7 +65,7 @@ public interface GetReferrersRequestType extends XmlObject {
          * Overloads that read from a file, URL, stream or reader may also throw IOException.
          */
         public static GetReferrersRequestType parse(final File file) throws XmlException, IOException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(file, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(file, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface GetReferrersRequestType extends XmlObject {
         }
 
         public static GetReferrersRequestType parse(final URL url) throws XmlException, IOException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(url, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(url, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface GetReferrersRequestType extends XmlObject {
         }
 
         public static GetReferrersRequestType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface GetReferrersRequestType extends XmlObject {
         }
 
         public static GetReferrersRequestType parse(final Reader reader) throws XmlException, IOException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface GetReferrersRequestType extends XmlObject {
         }
 
         public static GetReferrersRequestType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface GetReferrersRequestType extends XmlObject {
          * Parses from an existing DOM node; the result is typed as this request type.
          */
         public static GetReferrersRequestType parse(final Node node) throws XmlException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(node, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(node, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface GetReferrersRequestType extends XmlObject {
         }
 
         public static GetReferrersRequestType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersRequestType.type, (XmlOptions) null);
+            return (GetReferrersRequestType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersRequestType.type, null);
         }
 
         public static GetReferrersRequestType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface GetReferrersRequestType extends XmlObject {
          * of building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersRequestType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersRequestType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

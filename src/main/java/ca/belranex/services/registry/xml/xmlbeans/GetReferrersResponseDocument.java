@@ -40,7 +40,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * Creates an empty response document through the context type loader with default options.
          */
         public static GetReferrersResponseDocument newInstance() {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().newInstance(GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().newInstance(GetReferrersResponseDocument.type, null);
         }
 
         /**
@@ -55,7 +55,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * XmlException.
          */
         public static GetReferrersResponseDocument parse(final String s) throws XmlException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(s, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(s, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -66,7 +66,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * File, URL, stream and reader overloads can also throw IOException during reading.
          */
         public static GetReferrersResponseDocument parse(final File file) throws XmlException, IOException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(file, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(file, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
         }
 
         public static GetReferrersResponseDocument parse(final URL url) throws XmlException, IOException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(url, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(url, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
         }
 
         public static GetReferrersResponseDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
         }
 
         public static GetReferrersResponseDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * Reads from the StAX reader's current position onward.
          */
         public static GetReferrersResponseDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * Parses from an existing DOM node as this document type.
          */
         public static GetReferrersResponseDocument parse(final Node node) throws XmlException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(node, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(node, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * Uses the older XMLInputStream API, which can also throw XMLStreamException.
          */
         public static GetReferrersResponseDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return (GetReferrersResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetReferrersResponseDocument.type, null);
         }
 
         public static GetReferrersResponseDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface GetReferrersResponseDocument extends XmlObject {
          * without building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetReferrersResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -40,10 +40,10 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
         // same document are serialized.
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             UserType target = null;
             // Index 0 takes the first User child only; any later ones are ignored.
-            target = (UserType)this.get_store().find_element_user(USER$0, 0);
+            target = (UserType)get_store().find_element_user(USER$0, 0);
             if(target == null)
             {
                 // A missing User element gives null, not an empty bean.
@@ -60,14 +60,14 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             UserType target = null;
             // Reuses the first User child if there is one, so repeated calls overwrite it instead
             // of adding elements.
-            target = (UserType)this.get_store().find_element_user(USER$0, 0);
+            target = (UserType)get_store().find_element_user(USER$0, 0);
             if(target == null)
             {
-                target = (UserType)this.get_store().add_element_user(USER$0);
+                target = (UserType)get_store().add_element_user(USER$0);
             }
             // Copies the contents of the given bean into this document's element rather than
             // keeping the reference.
@@ -82,11 +82,11 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             UserType target = null;
             // Always appends, even if a User element already exists, so calling this twice leaves
             // two User children.
-            target = (UserType)this.get_store().add_element_user(USER$0);
+            target = (UserType)get_store().add_element_user(USER$0);
             return target;
         }
     }
@@ -98,9 +98,9 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(STUDYUNITURN$2, 0);
+            target = (SimpleValue)get_store().find_element_user(STUDYUNITURN$2, 0);
             if(target == null)
                 {
                 return null;
@@ -117,9 +117,9 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(STUDYUNITURN$2, 0);
+            target = (XmlString)get_store().find_element_user(STUDYUNITURN$2, 0);
             // Unlike getStudyUnitURN, this returns the live typed node, so changes through it
             // alter this document.
             return target;
@@ -133,13 +133,13 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(STUDYUNITURN$2, 0);
+            target = (SimpleValue)get_store().find_element_user(STUDYUNITURN$2, 0);
             if(target == null)
             {
                 // Creates the element on first set, so a get after any set never returns null.
-                target = (SimpleValue)this.get_store().add_element_user(STUDYUNITURN$2);
+                target = (SimpleValue)get_store().add_element_user(STUDYUNITURN$2);
             }
             target.setStringValue(studyUnitURN);
         }
@@ -152,12 +152,12 @@ public class BasicStudyRequestTypeImpl extends XmlComplexContentImpl implements 
     {
         synchronized(monitor())
         {
-            this.check_orphaned();
+            check_orphaned();
             XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(STUDYUNITURN$2, 0);
+            target = (XmlString)get_store().find_element_user(STUDYUNITURN$2, 0);
             if(target == null)
             {
-                target = (XmlString)this.get_store().add_element_user(STUDYUNITURN$2);
+                target = (XmlString)get_store().add_element_user(STUDYUNITURN$2);
             }
             target.set(studyUnitURN);
         }
