@@ -27,13 +27,13 @@ public class TypeSystemHolder
             catch (final ClassNotFoundException e)
             {
                 // Raised when the XmlBeans runtime is absent from the classpath.
-                throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl" + ": make sure xbean.jar is on the classpath.", e);
+                throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
             }
             catch (final Exception e)
             {
                 // Any other reflective failure, such as a missing constructor, usually means a
                 // runtime version that does not match the generated classes.
-                throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl" + " (" + e.toString() + "): is the version of xbean.jar correct?", e);
+                throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
             }
         }
     }
